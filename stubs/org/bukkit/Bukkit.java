@@ -20,7 +20,7 @@ public final class Bukkit {
         return server;
     }
 
-    public Player getPlayer(String name) {
+    public Player getPlayerExact(String name) {
         return players.get(name);
     }
 

@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener {
             // The player is resolved before the action is checked, so an offline name reports
             // "noonline" even when the action word is unknown; an unknown action for an online
             // player sends nothing.
-            Player ember = Bukkit.getServer().getPlayer(args[1]);
+            Player ember = Bukkit.getServer().getPlayerExact(args[1]);
             if (ember == null) {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("noonline").replace("{PLAYER}", args[1])));
                 return true;

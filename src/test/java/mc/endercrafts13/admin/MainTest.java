@@ -33,6 +33,6 @@ public class MainTest {
 
     @Test
     public void del() {
-        check("Bob admin del Steve\nCONSOLE admin add Bob\nBob admin del Bob\nBob admin", "[Bob] &cSteve nincs online!\n[Bob] &aCONSOLE opot adott.\n[CONSOLE] &aBob op lett.\n[Bob] &cBob elvette az opot.\n[Bob] &cBob mar nem op.\n");
+        check("Bob admin del Al\nCONSOLE admin add Bob\nBob admin del Bob\nBob admin", "[Bob] &cAl nincs online!\n[Bob] &aCONSOLE opot adott.\n[CONSOLE] &aBob op lett.\n[Bob] &cBob elvette az opot.\n[Bob] &cBob mar nem op.\n");
     }
 }
